@@ -1,0 +1,6 @@
+package io.sentry.android.replay
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface d0
