@@ -1,0 +1,8 @@
+package unnamed
+
+import de.valvitor.HarheimerApplication
+
+/** Builds the app's component (id 13): one OkHttp client for the whole app. */
+class ComponentFactory(val id: Int, val app: HarheimerApplication) : () -> Any {
+    override fun invoke(): Any = ApplicationInjector(zg3())
+}
