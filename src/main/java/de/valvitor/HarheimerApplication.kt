@@ -3,9 +3,9 @@ package de.valvitor
 import android.app.Application
 import android.util.Log
 
-import io.sentry.b6
-import io.sentry.d7
-import io.sentry.x4
+import io.sentry.Sentry
+import io.sentry.SentryLevel
+import io.sentry.SentryOptions
 
 import javax.inject.Inject
 
@@ -49,7 +49,7 @@ class HarheimerApplication : Application(),
         val sentryDsn = ""
         val sentryEnvironment = ""
         if (sentryDsn.isNotBlank()) {
-            val options = d7(false)
+            val options = SentryOptions()
             try {
                 options.setDsn(sentryDsn)
                 // A blank environment falls back to "production".
@@ -61,9 +61,9 @@ class HarheimerApplication : Application(),
             } catch (e: Throwable) {
                 // A failing setter is logged, not rethrown, so initialisation continues with the
                 // options already set.
-                options.getLogger().g(b6.ERROR, "Error in the 'OptionsConfiguration.configure' callback.", e)
+                options.getLogger().log(SentryLevel.ERROR, "Error in the 'OptionsConfiguration.configure' callback.", e)
             }
-            x4.c(options, false)
+            Sentry.init(options)
         }
     }
 
