@@ -1,4 +1,4 @@
-// Stand-ins for minified library classes: Hilt's (dq1, kx1, ml), Kotlin's (ex4, kz1), OkHttp's (zg3)
+// Stand-ins for minified library classes: Hilt's (dq1, kx1, ml), Kotlin's (ex4, kz1)
 // and a plain stand-in for Coil's image loader (jl1, vn0, xq0, ix1, m44).
 package unnamed
 
@@ -19,8 +19,6 @@ class ml(supplier: () -> Any) {
 fun <T> ex4(initializer: () -> T) = lazy(initializer)
 
 fun <T> kz1(value: T) = lazyOf(value)
-
-typealias zg3 = okhttp3.OkHttpClient
 
 interface jl1 {
     fun a(): m44

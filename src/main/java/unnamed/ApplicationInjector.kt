@@ -1,8 +1,9 @@
 package unnamed
 
 import de.valvitor.HarheimerApplication
+import okhttp3.OkHttpClient
 
-class ApplicationInjector(private val okHttpClient: zg3) {
+class ApplicationInjector(private val okHttpClient: OkHttpClient) {
     fun inject(app: HarheimerApplication) {
         app.okHttpClient = okHttpClient
     }

@@ -9,6 +9,8 @@ import io.sentry.SentryOptions
 
 import javax.inject.Inject
 
+import okhttp3.OkHttpClient
+
 import unnamed.ApplicationInjector
 import unnamed.ComponentFactory
 import unnamed.ProviderThunk
@@ -22,14 +24,13 @@ import unnamed.m44
 import unnamed.ml
 import unnamed.vn0
 import unnamed.xq0
-import unnamed.zg3
 
 @dq1
 class HarheimerApplication : Application(),
     kx1,
     jl1 {
 
-    @Inject lateinit var okHttpClient: zg3
+    @Inject lateinit var okHttpClient: OkHttpClient
 
     val componentHolder = ml(ComponentFactory(13, this))
 

@@ -3,6 +3,7 @@ package de.valvitor
 import android.util.LruCache
 import io.sentry.Sentry
 import java.io.File
+import okhttp3.OkHttpClient
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,6 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ApplicationInjector
 import unnamed.vn0
 import unnamed.xq0
-import unnamed.zg3
 
 @RunWith(RobolectricTestRunner::class)
 class HarheimerApplicationTest {
@@ -20,7 +20,7 @@ class HarheimerApplicationTest {
     @Test
     fun startInjectsOnceAndLeavesSentryOff() {
         assertNotNull(app.okHttpClient)
-        val other = zg3()
+        val other = OkHttpClient()
         app.okHttpClient = other
         app.injectOnce()
         assertSame(other, app.okHttpClient)
