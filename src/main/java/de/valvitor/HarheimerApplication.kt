@@ -86,7 +86,6 @@ class HarheimerApplication : Application(),
         builder.e = kz1(okHttpClient)
         builder.c = ex4(ProviderThunk(this, 0))
         builder.d = ex4(ProviderThunk(this, 1))
-        val replacement = vn0(100)
         // Copy the builder's defaults, replacing only the fifth value.
         val defaults = builder.b
         builder.b = xq0(
@@ -94,7 +93,7 @@ class HarheimerApplication : Application(),
             defaults.b,
             defaults.c,
             defaults.d,
-            replacement,
+            vn0(100),
             defaults.f,
             defaults.g,
             defaults.h,
